@@ -1,0 +1,6 @@
+// Stands in for the game's class.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {}

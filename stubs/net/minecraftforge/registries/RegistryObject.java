@@ -1,0 +1,9 @@
+// Stands in for the loader's class.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+	T value;
+	public T get() { return Objects.requireNonNull(value, "not registered yet"); }
+}
