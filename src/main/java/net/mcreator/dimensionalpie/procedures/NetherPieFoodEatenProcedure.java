@@ -1,0 +1,37 @@
+package net.mcreator.dimensionalpie.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NetherPieFoodEatenProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) != Level.f_46429_) {
+			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+				ResourceKey<Level> destinationType = Level.f_46429_;
+				if (_player.f_19853_.m_46472_() == destinationType)
+					return;
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+				if (nextLevel != null) {
+					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_player.m_8999_(nextLevel, x, y, z, _player.m_146908_(), _player.m_146909_());
+					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+					for (MobEffectInstance _effectinstance : _player.m_21220_())
+						_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
+					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+				}
+			}
+		}
+	}
+}
