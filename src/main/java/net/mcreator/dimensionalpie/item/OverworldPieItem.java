@@ -30,11 +30,6 @@ public class OverworldPieItem extends Item {
 		// Eating is applied first so the stack returned reflects the consumed pie even if the
 		// player then changes dimension.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
-		// Only world and entity are passed; the coordinates read above go unused here.
 		OverworldPieFoodEatenProcedure.execute(world, entity);
 		return retval;
 	}
